@@ -1,7 +1,6 @@
 package com.st.stellar.component.sr5e1_cordic.provider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +78,15 @@ public class Sr5e1_cordicEditTest {
 		return URI.createURI(itemDelegator.getImage(object).toString()).lastSegment();
 	}
 
+	/** Checks that one change reached the listeners once, as a content refresh or else a label update. */
+	private void assertOneViewerNotification(Object element, boolean contentRefresh) {
+		assertEquals(1, notifications.size());
+		IViewerNotification notification = (IViewerNotification)notifications.get(0);
+		assertSame(element, notification.getElement());
+		assertEquals(contentRefresh, notification.isContentRefresh());
+		assertEquals(!contentRefresh, notification.isLabelUpdate());
+	}
+
 	@Test
 	public void configurationLabelShowsTheName() {
 		Configuration configuration = newChild();
@@ -139,11 +147,7 @@ public class Sr5e1_cordicEditTest {
 		for (EAttribute attribute : configuration.eClass().getEAllAttributes()) {
 			notifications.clear();
 			configuration.eSet(attribute, attribute == MSr5e1_cordicPackage.Literals.CONFIGURATION__ENABLED ? (Object)true : "x");
-			assertEquals(attribute.getName(), 1, notifications.size());
-			IViewerNotification notification = (IViewerNotification)notifications.get(0);
-			assertSame(configuration, notification.getElement());
-			assertTrue(notification.isLabelUpdate());
-			assertFalse(notification.isContentRefresh());
+			assertOneViewerNotification(configuration, false);
 		}
 	}
 
@@ -165,11 +169,7 @@ public class Sr5e1_cordicEditTest {
 		notifications.clear();
 		domain.getCommandStack().undo();
 		assertTrue(delegator.getChildren(root).isEmpty());
-		assertEquals(1, notifications.size());
-		IViewerNotification notification = (IViewerNotification)notifications.get(0);
-		assertSame(root, notification.getElement());
-		assertTrue(notification.isContentRefresh());
-		assertFalse(notification.isLabelUpdate());
+		assertOneViewerNotification(root, true);
 	}
 
 	@Test
