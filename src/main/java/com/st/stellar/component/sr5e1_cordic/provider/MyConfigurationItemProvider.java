@@ -14,10 +14,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	}
 	@Override
 	public Object getImage(Object object) {
-		// Class.cast throws ClassCastException if the object is not a Configuration, and never
-		// fails silently.
-		Configuration config = Configuration.class.cast(object);
-		if (config.isEnabled()) {
+		if (((Configuration)object).isEnabled()) {
 			 return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}
 		// A disabled or default-false configuration gets the Disabled icon.
